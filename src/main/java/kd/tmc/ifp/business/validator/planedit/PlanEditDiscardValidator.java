@@ -1,0 +1,7 @@
+/*
+ * Discard check for a plan: as on submit, only a saved plan goes through.
+ */
+package kd.tmc.ifp.business.validator.planedit;
+
+public class PlanEditDiscardValidator extends PlanEditSubmitValidator {
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the platform: the base class of an operation plug-in, which hands the host its
+ * validators and its service.
+ */
+package kd.tmc.fbp.opplugin;
+
+import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
+
+public class TmcOperationServicePlugIn {
+
+    public ITmcBizOppService getBizOppService() {
+        return null;
+    }
+
+    public AbstractTmcBizOppValidator getBizOppValidator() {
+        return null;
+    }
+
+    public AbstractTmcBizOppValidator[] getBizOppValidators() {
+        AbstractTmcBizOppValidator validator = getBizOppValidator();
+        return validator == null ? new AbstractTmcBizOppValidator[0]
+                : new AbstractTmcBizOppValidator[] { validator };
+    }
+}
