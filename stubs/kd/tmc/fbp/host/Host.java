@@ -1,6 +1,5 @@
 /*
  * Stand-in for the platform: runs an operation with its plug-ins on bills of a data file.
- * Usage: Host <data.json> <operation> <entity> <plug-in class>[,<plug-in class>] <id>...
  */
 package kd.tmc.fbp.host;
 
@@ -26,8 +25,7 @@ public class Host {
                 Store.read(reader);
             }
         }
-        String[] ids = Arrays.copyOfRange(args, 4, args.length);
-        for (String line : run(args[1], args[2], args[3], ids)) {
+        for (String line : run(args[1], args[2], args[3], Arrays.copyOfRange(args, 4, args.length))) {
             System.out.println(line);
         }
         try (Writer writer = new FileWriter(file)) {

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the platform: its data in memory, per entity a list of bills, read from and
- * written to one JSON object {entity: [bill, ...]}.
+ * Stand-in for the platform: its data, per entity a list of bills, in one JSON object.
  */
 package kd.tmc.fbp.host;
 
@@ -40,13 +39,8 @@ public class Store {
     }
 
     public static void save(String entity, Map<String, Object> bill) {
-        Map<String, Object> old = load(entity, bill.get("id"));
-        List<Map<String, Object>> bills = data.computeIfAbsent(entity, key -> new ArrayList<>());
-        if (old == null) {
-            bills.add(bill);
-        } else {
-            bills.set(bills.indexOf(old), bill);
-        }
+        delete(entity, bill.get("id"));
+        data.computeIfAbsent(entity, key -> new ArrayList<>()).add(bill);
     }
 
     public static void delete(String entity, Object id) {

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the platform: the base class of an operation plug-in, which hands the host its
- * validators and its service.
+ * Stand-in for the platform: the base class of an operation plug-in.
  */
 package kd.tmc.fbp.opplugin;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the platform: the work of an operation on one bill that passed validation.
+ * Stand-in for the platform: an operation's work on a bill that passed validation.
  */
 package kd.tmc.fbp.business.opservice;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the platform: checks a bill before an operation runs on it.
+ * Stand-in for the platform: checks a bill before an operation, returning why it may not go through, or null.
  */
 package kd.tmc.fbp.business.validate;
 
@@ -7,8 +7,5 @@ import java.util.Map;
 
 public abstract class AbstractTmcBizOppValidator {
 
-    /**
-     * Returns why the bill may not go through, or null.
-     */
     public abstract String validate(Map<String, Object> bill);
 }

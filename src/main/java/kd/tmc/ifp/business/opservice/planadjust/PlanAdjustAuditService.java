@@ -1,5 +1,5 @@
 /*
- * An audited adjustment writes its amounts into its plan and frees the plan.
+ * Writes an audited adjustment's amounts into its plan and frees the plan.
  */
 package kd.tmc.ifp.business.opservice.planadjust;
 

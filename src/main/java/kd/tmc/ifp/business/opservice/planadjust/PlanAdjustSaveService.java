@@ -1,5 +1,5 @@
 /*
- * Fills a saved adjustment's oldamounts from its plan's amounts.
+ * Fills a saved adjustment's oldamounts from its plan.
  */
 package kd.tmc.ifp.business.opservice.planadjust;
 

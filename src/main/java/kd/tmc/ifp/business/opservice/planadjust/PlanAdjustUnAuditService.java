@@ -1,5 +1,5 @@
 /*
- * An unaudited adjustment puts its plan's old amounts back.
+ * Puts the old amounts of an unaudited adjustment back into its plan.
  */
 package kd.tmc.ifp.business.opservice.planadjust;
 

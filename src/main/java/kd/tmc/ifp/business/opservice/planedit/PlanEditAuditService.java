@@ -1,5 +1,5 @@
 /*
- * An audited plan joins its template's summary, which the first audited plan opens.
+ * Adds an audited plan to its template's summary, opening it on the first.
  */
 package kd.tmc.ifp.business.opservice.planedit;
 

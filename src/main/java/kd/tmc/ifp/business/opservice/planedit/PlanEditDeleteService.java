@@ -1,5 +1,5 @@
 /*
- * A deleted plan leaves its template's summary the same way as an unaudited one.
+ * Takes a deleted plan out of its summary, as on unaudit.
  */
 package kd.tmc.ifp.business.opservice.planedit;
 

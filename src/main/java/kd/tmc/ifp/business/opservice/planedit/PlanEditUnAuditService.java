@@ -1,5 +1,5 @@
 /*
- * An unaudited plan leaves its template's summary: its id and its amounts.
+ * Takes an unaudited plan out of its template's summary.
  */
 package kd.tmc.ifp.business.opservice.planedit;
 

@@ -1,5 +1,5 @@
 /*
- * Generates a template's plans: one per org of its org setting, amount 0 for each column.
+ * Makes a template's plans: one per org, amount 0 for each column.
  */
 package kd.tmc.ifp.business.opservice.planedittpl;
 
@@ -14,9 +14,8 @@ public class PlanTplGenPlanEditService implements ITmcBizOppService {
 
     @Override
     public void process(Map<String, Object> bill) {
-        List<Object> orgs = Store.get(Store.load("ifp_editorgset", bill.get("orgset")), "orgs");
         List<String> columns = Store.get(Store.load("ifp_editcolumnset", bill.get("columnset")), "columns");
-        for (Object org : orgs) {
+        for (Object org : Store.<List<Object>>get(Store.load("ifp_editorgset", bill.get("orgset")), "orgs")) {
             Map<String, Object> amounts = new LinkedHashMap<>();
             for (String column : columns) {
                 amounts.put(column, BigDecimal.ZERO);

@@ -1,5 +1,5 @@
 /*
- * Sends a summary's plans back to saved and empties its plans and totals.
+ * Sends a summary's plans back to saved and empties it.
  */
 package kd.tmc.ifp.business.opservice.plansum;
 

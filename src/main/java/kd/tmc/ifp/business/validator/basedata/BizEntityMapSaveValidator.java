@@ -1,5 +1,5 @@
 /*
- * Save check for the mapping relation: a business entity is mapped once only.
+ * Refuses a business entity that another mapping relation maps.
  */
 package kd.tmc.ifp.business.validator.basedata;
 

@@ -1,5 +1,5 @@
 /*
- * Save check for the column setting: no column twice.
+ * Refuses a column setting with a repeated column.
  */
 package kd.tmc.ifp.business.validator.basedata;
 

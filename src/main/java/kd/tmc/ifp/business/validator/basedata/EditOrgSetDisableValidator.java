@@ -1,5 +1,5 @@
 /*
- * Disable check for the org setting: it is not disabled yet.
+ * Refuses an org setting that is already disabled.
  */
 package kd.tmc.ifp.business.validator.basedata;
 

@@ -1,5 +1,5 @@
 /*
- * Save check for the org setting: no org twice.
+ * Refuses an org setting with a repeated org.
  */
 package kd.tmc.ifp.business.validator.basedata;
 

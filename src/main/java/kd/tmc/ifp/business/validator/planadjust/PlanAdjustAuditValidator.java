@@ -1,5 +1,5 @@
 /*
- * Audit check for a plan adjustment: the plan's amounts are still the ones it had on save.
+ * Refuses an adjustment whose plan's amounts are no longer its oldamounts.
  */
 package kd.tmc.ifp.business.validator.planadjust;
 
@@ -15,9 +15,6 @@ public class PlanAdjustAuditValidator extends AbstractTmcBizOppValidator {
         return changed(bill, "oldamounts");
     }
 
-    /**
-     * Refuses when the plan's amounts differ from the bill's amounts in the given field.
-     */
     static String changed(Map<String, Object> bill, String field) {
         Map<String, BigDecimal> amounts = Store.get(Store.load("ifp_planedit", bill.get("source")), "amounts");
         for (Map.Entry<String, BigDecimal> expected : Store.<Map<String, BigDecimal>>get(bill, field).entrySet()) {

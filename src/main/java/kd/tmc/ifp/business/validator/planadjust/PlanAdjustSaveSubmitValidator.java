@@ -1,5 +1,5 @@
 /*
- * Save and submit check for a plan adjustment: its plan is effective and has each adjusted column.
+ * Refuses an adjustment of a plan not effective or of a column it lacks.
  */
 package kd.tmc.ifp.business.validator.planadjust;
 

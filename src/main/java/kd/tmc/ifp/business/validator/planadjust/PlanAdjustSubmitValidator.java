@@ -1,5 +1,5 @@
 /*
- * Submit check for a plan adjustment: no other adjustment holds its plan.
+ * Refuses an adjustment whose plan another adjustment holds.
  */
 package kd.tmc.ifp.business.validator.planadjust;
 

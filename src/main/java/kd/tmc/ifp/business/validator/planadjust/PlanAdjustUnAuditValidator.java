@@ -1,5 +1,5 @@
 /*
- * Unaudit check for a plan adjustment: the plan's amounts are still the ones it wrote.
+ * Refuses an adjustment whose plan's amounts are no longer its own.
  */
 package kd.tmc.ifp.business.validator.planadjust;
 

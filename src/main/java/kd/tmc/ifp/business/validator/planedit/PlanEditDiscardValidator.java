@@ -1,5 +1,5 @@
 /*
- * Discard check for a plan: as on submit, only a saved plan goes through.
+ * Refuses to discard a plan that is not saved, as on submit.
  */
 package kd.tmc.ifp.business.validator.planedit;
 

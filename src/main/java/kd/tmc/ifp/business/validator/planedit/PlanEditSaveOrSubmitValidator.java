@@ -1,5 +1,5 @@
 /*
- * Save and submit check for a plan: each column of its template has an amount, none negative.
+ * Refuses a plan missing an amount of its template's columns, or negative.
  */
 package kd.tmc.ifp.business.validator.planedit;
 

@@ -1,5 +1,5 @@
 /*
- * Submit check for a plan: only a saved plan goes through, so a discarded one does not.
+ * Refuses a plan that is not saved, so a discarded one.
  */
 package kd.tmc.ifp.business.validator.planedit;
 

@@ -1,5 +1,5 @@
 /*
- * Unaudit check for a plan: its template's summary is neither submitted nor audited.
+ * Refuses while the plan's summary is submitted or audited.
  */
 package kd.tmc.ifp.business.validator.planedit;
 

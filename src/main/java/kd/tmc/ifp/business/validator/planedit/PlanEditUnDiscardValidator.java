@@ -1,5 +1,5 @@
 /*
- * Undiscard check for a plan: only a discarded plan goes through.
+ * Refuses a plan that is not discarded.
  */
 package kd.tmc.ifp.business.validator.planedit;
 

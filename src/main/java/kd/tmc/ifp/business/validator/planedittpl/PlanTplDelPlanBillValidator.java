@@ -1,5 +1,5 @@
 /*
- * Check before a template's plans are deleted: none of them is submitted or audited.
+ * Refuses when one of the template's plans is submitted or audited.
  */
 package kd.tmc.ifp.business.validator.planedittpl;
 

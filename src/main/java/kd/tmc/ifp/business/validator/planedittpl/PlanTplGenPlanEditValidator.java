@@ -1,5 +1,5 @@
 /*
- * Check before plans are generated from a template: its org setting is enabled and it has no plans.
+ * Refuses a template whose org setting is disabled or that has plans.
  */
 package kd.tmc.ifp.business.validator.planedittpl;
 

@@ -1,5 +1,5 @@
 /*
- * Save and submit check for a plan summary: it holds plans.
+ * Refuses a summary with no plans.
  */
 package kd.tmc.ifp.business.validator.plansum;
 

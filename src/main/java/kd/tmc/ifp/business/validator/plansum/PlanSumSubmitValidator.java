@@ -1,5 +1,5 @@
 /*
- * Submit check for a plan summary: every plan of its template that is not discarded is in it.
+ * Refuses a summary missing a plan of its template that is not discarded.
  */
 package kd.tmc.ifp.business.validator.plansum;
 

@@ -1,5 +1,5 @@
 /*
- * Unaudit check for a plan summary: no adjustment refers to one of its plans.
+ * Refuses a summary when an adjustment refers to one of its plans.
  */
 package kd.tmc.ifp.business.validator.plansum;
 
