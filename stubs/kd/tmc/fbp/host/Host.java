@@ -6,8 +6,6 @@ package kd.tmc.fbp.host;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
-import java.io.Reader;
-import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -21,14 +19,14 @@ public class Host {
     public static void main(String[] args) throws Exception {
         File file = new File(args[0]);
         if (file.exists()) {
-            try (Reader reader = new FileReader(file)) {
+            try (FileReader reader = new FileReader(file)) {
                 Store.read(reader);
             }
         }
         for (String line : run(args[1], args[2], args[3], Arrays.copyOfRange(args, 4, args.length))) {
             System.out.println(line);
         }
-        try (Writer writer = new FileWriter(file)) {
+        try (FileWriter writer = new FileWriter(file)) {
             Store.write(writer);
         }
     }

@@ -11,7 +11,6 @@ import com.google.gson.reflect.TypeToken;
 import java.io.Reader;
 import java.io.Writer;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +24,7 @@ public class Store {
 
     public static List<Map<String, Object>> query(String entity, String field, Object value) {
         List<Map<String, Object>> found = new ArrayList<>();
-        for (Map<String, Object> bill : data.getOrDefault(entity, Collections.emptyList())) {
+        for (Map<String, Object> bill : data.getOrDefault(entity, new ArrayList<>())) {
             if (value != null && value.equals(bill.get(field))) {
                 found.add(bill);
             }
